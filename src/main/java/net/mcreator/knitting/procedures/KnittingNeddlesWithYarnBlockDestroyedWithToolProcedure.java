@@ -1,0 +1,20 @@
+package net.mcreator.knitting.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Applies m_220157_ with -1 to the passed stack. When it returns true, the stack gets m_41774_(1)
+ * and m_41721_(0).
+ */
+public class KnittingNeddlesWithYarnBlockDestroyedWithToolProcedure {
+	public static void execute(ItemStack itemstack) {
+		{
+			ItemStack _ist = (itemstack);
+			if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
+			}
+		}
+	}
+}
