@@ -32,11 +32,10 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Removes one matching item through m_36022_, with f_36095_.m_39730_() as the last
-			// argument. The match is by item type, so it may hit another stack of the same item
-			// rather than the one passed in.
+			// Removes the stack passed in through m_36022_, with f_36095_.m_39730_() as the last
+			// argument. The match is by stack, so another stack of the same item is left alone.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(KnittingModItems.KNITTING_NEDDLES_WITH_YARN.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_BOOTS.get() == itemstack.m_41720_() && 0 == itemstack.m_41773_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KnittingModItems.WOOL_ARMOR_BOOTS.get());
@@ -49,7 +48,7 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(KnittingModItems.KNITTING_NEDDLES_REC_BOOTS.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_LEGGS.get() == itemstack.m_41720_() && 0 == itemstack.m_41773_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KnittingModItems.WOOL_ARMOR_LEGGINGS.get());
@@ -62,7 +61,7 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(KnittingModItems.KNITTING_NEDDLES_REC_LEGGS.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_CHEST.get() == itemstack.m_41720_() && 0 == itemstack.m_41773_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KnittingModItems.WOOL_ARMOR_CHESTPLATE.get());
@@ -75,7 +74,7 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(KnittingModItems.KNITTING_NEDDLES_REC_CHEST.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_HELM.get() == itemstack.m_41720_() && 0 == itemstack.m_41773_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KnittingModItems.WOOL_ARMOR_HELMET.get());
@@ -88,7 +87,7 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(KnittingModItems.KNITTING_NEDDLES_REC_HELM.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
 		} else {
 			{
 				ItemStack _ist = (itemstack);

@@ -1,0 +1,41 @@
+package net.mcreator.knitting.item;
+
+import net.mcreator.knitting.procedures.KnittingNeddlesWithYarnBlockDestroyedWithToolProcedure;
+import net.mcreator.knitting.procedures.KnittingNeddlesWithYarnRightclickedProcedure;
+import net.mcreator.knitting.procedures.MaxDurabilityProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KnittingNeddlesWithYarnItem extends Item {
+	public KnittingNeddlesWithYarnItem() {
+		super(new Item.Properties().m_41503_(50));
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		KnittingNeddlesWithYarnBlockDestroyedWithToolProcedure.execute(itemstack);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		KnittingNeddlesWithYarnRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MaxDurabilityProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Slot: one slot of a container, as a menu shows it.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Container container;
+	private final int slot;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return container.getItem(slot);
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.setItem(slot, stack);
+		m_6654_();
+	}
+
+	public void m_6654_() {
+	}
+
+	public ItemStack m_6201_(int amount) {
+		ItemStack removed = m_7993_().split(amount);
+		m_6654_();
+		return removed;
+	}
+}
