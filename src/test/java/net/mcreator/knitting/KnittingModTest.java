@@ -138,8 +138,8 @@ class KnittingModTest {
 		run("wheel");
 		run("put 0 knitting:yarn 3", "put 9 minecraft:oak_planks", "esc");
 		assertEquals(null, Minecraft.m_91087_().screen);
+		assertTrue(Minecraft.m_91087_().f_91074_.f_36096_ == Minecraft.m_91087_().f_91074_.f_36095_);
 		assertEquals("0: knitting:yarn x3\n1: minecraft:oak_planks x1\n", run("inv"));
-		assertEquals("the spinning wheel is not open\n", run("spin"));
 	}
 
 	@Test
