@@ -111,16 +111,18 @@ class KnittingModTest {
 	@ParameterizedTest
 	@CsvSource({"0 1 2 3 5 6 8, knitting:yarn, knitting:wool_armor_leggings", "0 1 2 3 5, knitting:yarn, knitting:wool_armor_helmet", "3 4 5 6 8, knitting:yarn, knitting:wool_armor_helmet",
 			"3 5 6 8, knitting:yarn, knitting:wool_armor_boots", "0 2 3 5, knitting:yarn, knitting:wool_armor_boots", "4, knitting:yarn, minecraft:white_wool"})
-	void eachShapeGivesItsPieceAndTakesOneFromEachOfItsSlots(String slots, String id, String product) {
+	void eachShapeGivesItsPieceAndTakesOneFromEachOfItsSlotsOnly(String slots, String id, String product) {
 		run("wheel");
-		put(slots, id);
+		List<String> shape = List.of(slots.split(" "));
+		for (int slot = 0; slot < 9; slot++)
+			run("put " + slot + " " + (shape.contains("" + slot) ? id : "minecraft:oak_planks") + " 2");
 		if (product.equals("minecraft:white_wool"))
 			run("put 9 minecraft:birch_planks");
 		spin(30);
 		String result = run("slots");
 		assertTrue(result.contains("10: " + product + " x" + (product.equals("minecraft:white_wool") ? 3 : 1)), result);
-		for (String slot : slots.split(" "))
-			assertTrue(result.contains(slot + ": knitting:yarn x1\n"), result);
+		for (int slot = 0; slot < 9; slot++)
+			assertTrue(result.contains(slot + (shape.contains("" + slot) ? ": knitting:yarn x1\n" : ": minecraft:oak_planks x2\n")), result);
 	}
 
 	@Test

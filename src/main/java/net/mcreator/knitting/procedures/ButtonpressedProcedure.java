@@ -243,17 +243,19 @@ public class ButtonpressedProcedure {
 									&& _splr24.get() instanceof Map _slt24
 											? ((Slot) _slt24.get(8)).m_7993_() : ItemStack.f_41583_))
 													.m_41720_() == KnittingModItems.YARN.get())) {
-				// Eight slots are taken from whatever shape matched. Taking from a slot that holds
-				// something else, or nothing, still runs, so it can use up items other than yarn.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// Only the slots of the shape that matched are reduced; the top shape is tested first.
+				boolean _top = (entity instanceof Player _plrTop && _plrTop.f_36096_ instanceof Supplier _splrTop && _splrTop.get() instanceof Map _sltTop)
+						&& ((Slot) _sltTop.get(0)).m_7993_().m_41720_() == KnittingModItems.YARN.get() && ((Slot) _sltTop.get(1)).m_7993_().m_41720_() == KnittingModItems.YARN.get()
+						&& ((Slot) _sltTop.get(2)).m_7993_().m_41720_() == KnittingModItems.YARN.get();
+				if (_top && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_top && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_top && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -261,7 +263,7 @@ public class ButtonpressedProcedure {
 					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (!_top && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -269,11 +271,11 @@ public class ButtonpressedProcedure {
 					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (!_top && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (!_top && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -306,13 +308,14 @@ public class ButtonpressedProcedure {
 									&& _splr32.get() instanceof Map _slt32
 											? ((Slot) _slt32.get(5)).m_7993_() : ItemStack.f_41583_))
 													.m_41720_() == KnittingModItems.YARN.get())) {
-				// Slots 0, 2, 3, 5, 6 and 8 are all reduced, which covers both boot shapes. The
-				// two slots of the other shape are also reduced, even if they hold no yarn.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// Only the slots of the shape that matched are reduced; the lower shape is tested first.
+				boolean _lower = (entity instanceof Player _plrLower && _plrLower.f_36096_ instanceof Supplier _splrLower && _splrLower.get() instanceof Map _sltLower)
+						&& ((Slot) _sltLower.get(6)).m_7993_().m_41720_() == KnittingModItems.YARN.get() && ((Slot) _sltLower.get(8)).m_7993_().m_41720_() == KnittingModItems.YARN.get();
+				if (!_lower && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (!_lower && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -324,11 +327,11 @@ public class ButtonpressedProcedure {
 					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_lower && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (_lower && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -398,41 +401,33 @@ public class ButtonpressedProcedure {
 							|| (((entity instanceof Player _plrSlotItem52 && _plrSlotItem52.f_36096_ instanceof Supplier _splr52
 									&& _splr52.get() instanceof Map _slt52
 											? ((Slot) _slt52.get(8)).m_7993_() : ItemStack.f_41583_)).m_41720_() == KnittingModItems.YARN.get()))) {
-				// All nine grid slots are reduced, even though a single yarn is enough to match.
+				// Only the first grid slot that holds yarn is reduced, as a single yarn is enough to match.
 				// Slot 9 is never reduced, so the block there is not used up.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == KnittingModItems.YARN.get()) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
-				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41720_() == KnittingModItems.YARN.get()) {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
-				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(2)).m_7993_().m_41720_() == KnittingModItems.YARN.get()) {
 					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
-				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(3)).m_7993_().m_41720_() == KnittingModItems.YARN.get()) {
 					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
-				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(4)).m_7993_().m_41720_() == KnittingModItems.YARN.get()) {
 					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
-				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(5)).m_7993_().m_41720_() == KnittingModItems.YARN.get()) {
 					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
-				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(6)).m_7993_().m_41720_() == KnittingModItems.YARN.get()) {
 					((Slot) _slots.get(6)).m_6201_(1);
 					_player.f_36096_.m_38946_();
-				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(7)).m_7993_().m_41720_() == KnittingModItems.YARN.get()) {
 					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
-				}
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				} else if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(8)).m_7993_().m_41720_() == KnittingModItems.YARN.get()) {
 					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
