@@ -35,7 +35,7 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 			// Removes the stack passed in through m_36022_, with f_36095_.m_39730_() as the last
 			// argument. The match is by stack, so another stack of the same item is left alone.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_BOOTS.get() == itemstack.m_41720_() && 0 == itemstack.m_41773_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KnittingModItems.WOOL_ARMOR_BOOTS.get());
@@ -48,7 +48,7 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_LEGGS.get() == itemstack.m_41720_() && 0 == itemstack.m_41773_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KnittingModItems.WOOL_ARMOR_LEGGINGS.get());
@@ -61,7 +61,7 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_CHEST.get() == itemstack.m_41720_() && 0 == itemstack.m_41773_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KnittingModItems.WOOL_ARMOR_CHESTPLATE.get());
@@ -74,7 +74,7 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_HELM.get() == itemstack.m_41720_() && 0 == itemstack.m_41773_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(KnittingModItems.WOOL_ARMOR_HELMET.get());
@@ -87,7 +87,7 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> itemstack == p, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 		} else {
 			{
 				ItemStack _ist = (itemstack);
