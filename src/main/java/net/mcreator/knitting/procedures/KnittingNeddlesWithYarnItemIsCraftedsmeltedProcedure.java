@@ -31,48 +31,33 @@ public class KnittingNeddlesWithYarnItemIsCraftedsmeltedProcedure {
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 		if (KnittingModItems.KNITTING_NEDDLES_WITH_YARN.get() == itemstack.m_41720_()) {
-			{
-				ItemStack _ist = (itemstack);
-				// Each amount here is one below the value MaxDurabilityProcedure checks for the
-				// same item: 49/50, 64/65, 89/90, 134/135, 64/65. Change the two together.
-				if (_ist.m_220157_(49, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Each amount here is one below the value MaxDurabilityProcedure checks for the
+			// same item: 49/50, 64/65, 89/90, 134/135, 64/65. Change the two together.
+			if (itemstack.m_220157_(49, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_BOOTS.get() == itemstack.m_41720_()) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_(64, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(64, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_LEGGS.get() == itemstack.m_41720_()) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_(89, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(89, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_CHEST.get() == itemstack.m_41720_()) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_(134, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(134, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		} else if (KnittingModItems.KNITTING_NEDDLES_REC_HELM.get() == itemstack.m_41720_()) {
-			{
-				ItemStack _ist = (itemstack);
-				// The helm uses the same amount as the boots, 64, and its MaxDurabilityProcedure
-				// check is likewise 65.
-				if (_ist.m_220157_(64, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The helm uses the same amount as the boots, 64, and its MaxDurabilityProcedure
+			// check is likewise 65.
+			if (itemstack.m_220157_(64, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

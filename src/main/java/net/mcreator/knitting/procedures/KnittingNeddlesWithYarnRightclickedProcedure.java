@@ -89,12 +89,9 @@ public class KnittingNeddlesWithYarnRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 		} else {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
