@@ -28,10 +28,9 @@ public class ButtonpressedProcedure {
 		// touching anything.
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Scores are stored per entity under its scoreboard name, so two players keep separate
 		// press counts.
-		Scoreboard _sc = _ent.m_9236_().m_6188_();
+		Scoreboard _sc = entity.m_9236_().m_6188_();
 		// Both objectives are created on first use; reading a missing objective elsewhere in this
 		// method gives 0 rather than failing.
 		Objective _so = _sc.m_83477_("press");
@@ -40,16 +39,15 @@ public class ButtonpressedProcedure {
 		}
 		// The target is written again on every press, so the "Presses Left" message always counts
 		// down from 30 even if the objective was changed elsewhere.
-		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(30);
-		Entity _ent1 = entity;
-		Scoreboard _sc1 = _ent1.m_9236_().m_6188_();
+		_sc.m_83471_(entity.m_6302_(), _so).m_83402_(30);
+		Scoreboard _sc1 = entity.m_9236_().m_6188_();
 		Objective _so1 = _sc1.m_83477_("presses");
 		if (_so1 == null) {
 			_so1 = _sc1.m_83436_("presses", ObjectiveCriteria.f_83588_, Component.m_237113_("presses"), ObjectiveCriteria.RenderType.INTEGER);
 		}
 		// Adds one to the stored "presses" value; a missing objective reads as 0, so the first
 		// press stores 1.
-		_sc1.m_83471_(_ent1.m_6302_(), _so1).m_83402_(new Object() {
+		_sc1.m_83471_(entity.m_6302_(), _so1).m_83402_(new Object() {
 			// Returns 0 when the objective does not exist, so callers never see a null score.
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -93,13 +91,12 @@ public class ButtonpressedProcedure {
 		}.getScore("presses", entity)) {
 			// The counter goes back to 0 before the recipe check, so a press that matches no
 			// recipe still uses up the 30 presses.
-			Entity _ent2 = entity;
-			Scoreboard _sc2 = _ent2.m_9236_().m_6188_();
+			Scoreboard _sc2 = entity.m_9236_().m_6188_();
 			Objective _so2 = _sc2.m_83477_("presses");
 			if (_so2 == null) {
 				_so2 = _sc2.m_83436_("presses", ObjectiveCriteria.f_83588_, Component.m_237113_("presses"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			_sc2.m_83471_(_ent2.m_6302_(), _so2).m_83402_(0);
+			_sc2.m_83471_(entity.m_6302_(), _so2).m_83402_(0);
 			// Chestplate shape: yarn in slots 0, 2, 3, 4, 5, 6, 7 and 8, with slot 1 left free.
 			// Slot 1 is not checked, so a grid with all nine slots filled with yarn also matches
 			// here. This branch is tested first, so that full grid makes a chestplate and never
